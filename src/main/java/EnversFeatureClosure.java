@@ -29,7 +29,7 @@ public EnversFeatureClosure(Object _outerInstance, Object _thisObject) {
         $getCallSiteArray();
 }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("Feature for easily adding Envers support to hibernate-orm", EnversFeatureClosure.class, this, "description");
         boolean transitive = false;
@@ -38,7 +38,7 @@ public EnversFeatureClosure(Object _outerInstance, Object _thisObject) {
     
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     

@@ -29,7 +29,7 @@ public FeaturesClosure(Object _outerInstance, Object _thisObject) {
         $getCallSiteArray();
 }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new KarafDistroConfigClosure(this, this.getThisObject()));
         sites[1].callCurrent(this, new EnversFeatureClosure(this, this.getThisObject()));
@@ -37,7 +37,7 @@ public FeaturesClosure(Object _outerInstance, Object _thisObject) {
     
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     

@@ -30,7 +30,7 @@ public OutputDirClosure(Object _outerInstance, Object _thisObject) {
         $getCallSiteArray();
 }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // java.outputDir = file("${buildDir}/classes/test")
         ScriptBytecodeAdapter.setProperty(sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/classes/test"})), null, sites[2].callGroovyObjectGetProperty(this), "outputDir");
@@ -41,7 +41,7 @@ public OutputDirClosure(Object _outerInstance, Object _thisObject) {
     
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     

@@ -29,13 +29,13 @@ public TestClosure(Object _outerInstance, Object _thisObject) {
         $getCallSiteArray();
 }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new OutputDirClosure(this, this.getThisObject()));
     
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     
