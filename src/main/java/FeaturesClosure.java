@@ -39,7 +39,7 @@ public FeaturesClosure(Object _outerInstance, Object _thisObject) {
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     
     }
     protected  MetaClass $getStaticMetaClass() {

@@ -43,7 +43,7 @@ public OutputDirClosure(Object _outerInstance, Object _thisObject) {
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     
     }
     protected  MetaClass $getStaticMetaClass() {
