@@ -2,7 +2,7 @@ import org.gradle.api.Plugin;
 import org.gradle.api.Project;
 import org.gradle.api.tasks.SourceSetContainer;
 
-// The start: hands the script's top-level closures to a Gradle project, as the build script's run() did.
+// Hands the build script's top-level closures to a Gradle project, as the script's run() did.
 public class BuildScript implements Plugin<Project> {
     public void apply(Project project) {
         project.getPluginManager().apply("java");

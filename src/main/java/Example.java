@@ -9,7 +9,7 @@ import org.gradle.api.tasks.Copy;
 import org.gradle.api.tasks.compile.JavaCompile;
 import org.gradle.testfixtures.ProjectBuilder;
 
-// The example: builds a Gradle project in args[0], applies BuildScript and prints what its jobs set up.
+// Builds a Gradle project in args[0], applies BuildScript and prints what its closures set up.
 public class Example {
     public static void main(String[] args) {
         Project project = ProjectBuilder.builder().withProjectDir(new File(args[0])).build();

@@ -15,7 +15,7 @@ import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-// Each job through BuildScript on a real Gradle 7.6.4 project, as the example runs it.
+// BuildScript's closures on a real Gradle 7.6.4 project, applied as Example applies them.
 class BuildScriptTest {
     @TempDir
     File folder;
